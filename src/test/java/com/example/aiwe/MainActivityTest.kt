@@ -2,7 +2,7 @@ package com.example.aiwe
 
 import android.view.View
 import android.webkit.TracingConfig
-import androidx.webkit.internal.`ApiHelperForN$$ExternalSyntheticApiModelOutline1`.m
+import androidx.webkit.internal.ApiHelper.m
 import io.flutter.embedding.android.FlutterView
 import org.junit.Test
 import org.junit.runner.RunWith

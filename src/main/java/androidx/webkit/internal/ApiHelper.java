@@ -13,7 +13,7 @@ import io.flutter.embedding.android.FlutterView;
  * Every overload calls a platform API that only newer Android releases have, and nothing here
  * checks the version, so callers must check the SDK level first.
  */
-public final class ApiHelperForN$$ExternalSyntheticApiModelOutline1 {
+public final class ApiHelper {
     /**
      * i is the width and i2 the height. ImageReader.Builder needs Android 13.
      */

@@ -15,25 +15,25 @@ import io.flutter.embedding.android.FlutterView;
  */
 public final class ApiHelper {
     /**
-     * i is the width and i2 the height. ImageReader.Builder needs Android 13.
+     * ImageReader.Builder needs Android 13.
      */
-    public static ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static ImageReader.Builder newImageReaderBuilder(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder newBinder(String descriptor) {
+        return new Binder(descriptor);
     }
 
-    public static WindowInsets m(FlutterView flutterView) {
+    public static WindowInsets getRootWindowInsets(FlutterView flutterView) {
         return flutterView.getRootWindowInsets();
     }
 
-    public static TracingConfig.Builder m() {
+    public static TracingConfig.Builder newTracingConfigBuilder() {
         return new TracingConfig.Builder();
     }
 
-    public static OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
+    public static OnBackInvokedDispatcher getOnBackInvokedDispatcher(FlutterActivity flutterActivity) {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
@@ -42,9 +42,9 @@ public final class ApiHelper {
     }
 
     /**
-     * i should be a View.IMPORTANT_FOR_AUTOFILL_ value.
+     * mode should be a View.IMPORTANT_FOR_AUTOFILL_ value.
      */
-    public static void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static void setImportantForAutofill(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 }

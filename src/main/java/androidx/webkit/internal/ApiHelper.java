@@ -10,7 +10,7 @@ import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.android.FlutterView;
 
 /**
- * Every overload calls a platform API that only newer Android releases have, and nothing here
+ * Every wrapper calls a platform API that only newer Android releases have, and nothing here
  * checks the version, so callers must check the SDK level first.
  */
 public final class ApiHelper {
